@@ -1,0 +1,26 @@
+package com.zenronix.xwgl.ability.api;
+
+import com.zenronix.xwgl.ability.bo.XwgLSaveZtReqBo;
+import com.zenronix.xwgl.ability.bo.XwgLSaveZtRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(group = "XWGL_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud, version = "1.0.0")
+@FeignClient("xwgl-service" )
+@RequestMapping("XWGL_GROUP_DEV/1.0.0/com.zenronix.xwgl.ability.api.XwgLSaveZtAbilityService")
+public interface XwgLSaveZtAbilityService {
+
+    /**
+     * The segment is saveXwgLZt with a capital L. The provider's mapping must use the same case,
+     * because path matching is case-sensitive.
+     */
+    @PostMapping("saveXwgLZt")
+    XwgLSaveZtRspBo saveXwgLZt(@RequestBody XwgLSaveZtReqBo xwgLSaveZtReqBo);
+
+}

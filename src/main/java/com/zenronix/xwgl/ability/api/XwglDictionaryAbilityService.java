@@ -1,0 +1,26 @@
+package com.zenronix.xwgl.ability.api;
+
+import com.zenronix.xwgl.ability.bo.XwglDictionaryReqBO;
+import com.zenronix.xwgl.ability.bo.XwglDictionaryRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(group = "XWGL_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud, version = "1.0.0")
+@FeignClient("xwgl-service" )
+@RequestMapping("XWGL_GROUP_DEV/1.0.0/com.zenronix.xwgl.ability.api.XwglDictionaryAbilityService")
+public interface XwglDictionaryAbilityService {
+
+    /**
+     * This is declared as POST with a body, so the provider's qryDictionary mapping must accept
+     * POST. A GET-only mapping there would not match.
+     */
+    @PostMapping("qryDictionary")
+    XwglDictionaryRspBO qryDictionary(@RequestBody XwglDictionaryReqBO xwglDictionaryReqBO);
+
+}
