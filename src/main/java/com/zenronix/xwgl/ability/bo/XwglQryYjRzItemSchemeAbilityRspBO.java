@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 @Data
-public class XwglQryYjRzItemSchemeBO extends BaseRspBo {
+public class XwglQryYjRzItemSchemeAbilityRspBO extends BaseRspBo {
     /**
      * id
      */
@@ -219,10 +219,10 @@ public class XwglQryYjRzItemSchemeBO extends BaseRspBo {
         }
         // instanceof is false for null, so a null argument returns false here without a separate
         // check.
-        if (!(that instanceof XwglQryYjRzItemSchemeBO)) {
+        if (!(that instanceof XwglQryYjRzItemSchemeAbilityRspBO)) {
             return false;
         }
-        XwglQryYjRzItemSchemeBO other = (XwglQryYjRzItemSchemeBO) that;
+        XwglQryYjRzItemSchemeAbilityRspBO other = (XwglQryYjRzItemSchemeAbilityRspBO) that;
         // Asks the other object as well, so a subclass that overrides canEqual to refuse this type
         // cannot end up equal in one direction only.
         if (!other.canEqual(this)) {
@@ -280,7 +280,7 @@ public class XwglQryYjRzItemSchemeBO extends BaseRspBo {
      * equality between it and this class becomes asymmetric.
      */
     protected boolean canEqual(Object other) {
-        return other instanceof XwglQryYjRzItemSchemeBO;
+        return other instanceof XwglQryYjRzItemSchemeAbilityRspBO;
     }
 
     @Override
@@ -339,7 +339,7 @@ public class XwglQryYjRzItemSchemeBO extends BaseRspBo {
     public String toString() {
         // Prints only this class's fields, not the BaseRspBo state that equals and hashCode
         // include. Unset fields appear as "null" through string concatenation.
-        return "XwglQryYjRzItemSchemeBO(" +
+        return "XwglQryYjRzItemSchemeAbilityRspBO(" +
                 "id=" + getId() +
                 ", rzId=" + getRzId() +
                 ", schemeId=" + getSchemeId() +
