@@ -14,6 +14,7 @@ import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
 import org.springframework.core.type.filter.AnnotationTypeFilter;
+import org.springframework.util.ClassUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 
@@ -57,12 +58,7 @@ public class XwglServiceStub {
         };
         scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
         for (BeanDefinition definition : scanner.findCandidateComponents(API_PACKAGE)) {
-            Class<?> api;
-            try {
-                api = Class.forName(definition.getBeanClassName());
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
+            Class<?> api = ClassUtils.resolveClassName(definition.getBeanClassName(), null);
             String prefix = "/" + api.getAnnotation(RequestMapping.class).value()[0] + "/";
             for (Method method : api.getMethods()) {
                 PostMapping post = method.getAnnotation(PostMapping.class);
