@@ -47,6 +47,7 @@ class ChangeClientsTest extends XwglClientTestBase {
         XwglRuleGetChangeDetailRspBo rsp = client(XwglRuleGetChangeDetailAbilityService.class).getChangeDetail(req);
         assertServed(XwglRuleGetChangeDetailAbilityService.class, "getChangeDetail", rsp.getRespCode(), rsp.getRespDesc());
         assertEquals(23L, rsp.getChangeId());
+        assertEquals(1, rsp.getFileList().size());
     }
 
     @Test

@@ -250,6 +250,11 @@ private static final long serialVersionUID = 100000000619235740L;
         private String updateUserName;
 
         /**
+     * 附件列表
+     */
+        private List<XwglRuleGetChangeDetailRspBoFileList> fileList;
+
+        /**
      * 变更状态
      */
         private Integer changeStatus;
@@ -494,6 +499,10 @@ private static final long serialVersionUID = 100000000619235740L;
 
     public String getUpdateUserName() {
         return updateUserName;
+    }
+
+    public List<XwglRuleGetChangeDetailRspBoFileList> getFileList() {
+        return fileList;
     }
 
     public Integer getChangeStatus() {
@@ -751,6 +760,10 @@ private static final long serialVersionUID = 100000000619235740L;
         this.updateUserName = updateUserName;
     }
 
+    public void setFileList(final List<XwglRuleGetChangeDetailRspBoFileList> fileList) {
+        this.fileList = fileList;
+    }
+
     public void setChangeStatus(final Integer changeStatus) {
         this.changeStatus = changeStatus;
     }
@@ -802,7 +815,7 @@ private static final long serialVersionUID = 100000000619235740L;
      * which uses the JVM default time zone.
      */
     public String toString() {
-        return "XwglRuleGetChangeDetailRspBo(changeId=" + this.getChangeId() + ", ruleManagementSype=" + this.getRuleManagementSype() + ", ruleManagementVersion=" + this.getRuleManagementVersion() + ", remark=" + this.getRemark() + ", ext1=" + this.getExt1() + ", ext2=" + this.getExt2() + ", ext2Str=" + this.getExt2Str() + ", ext3=" + this.getExt3() + ", ext4=" + this.getExt4() + ", ext5=" + this.getExt5() + ", ext6=" + this.getExt6() + ", ext7=" + this.getExt7() + ", ext8=" + this.getExt8() + ", ruleId=" + this.getRuleId() + ", applicableSystemId=" + this.getApplicableSystemId() + ", businessDomainId=" + this.getBusinessDomainId() + ", businessSegmentId=" + this.getBusinessSegmentId() + ", applicableSystem=" + this.getApplicableSystem() + ", businessDomain=" + this.getBusinessDomain() + ", businessSegment=" + this.getBusinessSegment() + ", ruleNo=" + this.getRuleNo() + ", ruleName=" + this.getRuleName() + ", ruleContent=" + this.getRuleContent() + ", ruleCategory=" + this.getRuleCategory() + ", ruleCategoryStr=" + this.getRuleCategoryStr() + ", hasValue=" + this.getHasValue() + ", hasValueStr=" + this.getHasValueStr() + ", processingMethodList=" + this.getProcessingMethodList() + ", warningSource=" + this.getWarningSource() + ", warningSourceStr=" + this.getWarningSourceStr() + ", warningDescription=" + this.getWarningDescription() + ", effectTime=" + this.getEffectTime() + ", expireTime=" + this.getExpireTime() + ", auditTime=" + this.getAuditTime() + ", auditUserCode=" + this.getAuditUserCode() + ", auditUserName=" + this.getAuditUserName() + ", ruleManagementVariableValue=" + this.getRuleManagementVariableValue() + ", variableCount=" + this.getVariableCount() + ", createTime=" + this.getCreateTime() + ", createUserId=" + this.getCreateUserId() + ", createUserCode=" + this.getCreateUserCode() + ", createUserName=" + this.getCreateUserName() + ", updateTime=" + this.getUpdateTime() + ", updateUserId=" + this.getUpdateUserId() + ", updateUserCode=" + this.getUpdateUserCode() + ", updateUserName=" + this.getUpdateUserName() + ", changeStatus=" + this.getChangeStatus() + ", changeStatusStr=" + this.getChangeStatusStr() + ", processingMethod=" + this.getProcessingMethod() + ", applyUserCode=" + this.getApplyUserCode() + ", applyUserName=" + this.getApplyUserName() + ", applyTime=" + this.getApplyTime() + ", dealRemark=" + this.getDealRemark() + ", dealResult=" + this.getDealResult() + ", isForewarning=" + this.getIsForewarning() + ", isForewarningStr=" + this.getIsForewarningStr() + ")";
+        return "XwglRuleGetChangeDetailRspBo(changeId=" + this.getChangeId() + ", ruleManagementSype=" + this.getRuleManagementSype() + ", ruleManagementVersion=" + this.getRuleManagementVersion() + ", remark=" + this.getRemark() + ", ext1=" + this.getExt1() + ", ext2=" + this.getExt2() + ", ext2Str=" + this.getExt2Str() + ", ext3=" + this.getExt3() + ", ext4=" + this.getExt4() + ", ext5=" + this.getExt5() + ", ext6=" + this.getExt6() + ", ext7=" + this.getExt7() + ", ext8=" + this.getExt8() + ", ruleId=" + this.getRuleId() + ", applicableSystemId=" + this.getApplicableSystemId() + ", businessDomainId=" + this.getBusinessDomainId() + ", businessSegmentId=" + this.getBusinessSegmentId() + ", applicableSystem=" + this.getApplicableSystem() + ", businessDomain=" + this.getBusinessDomain() + ", businessSegment=" + this.getBusinessSegment() + ", ruleNo=" + this.getRuleNo() + ", ruleName=" + this.getRuleName() + ", ruleContent=" + this.getRuleContent() + ", ruleCategory=" + this.getRuleCategory() + ", ruleCategoryStr=" + this.getRuleCategoryStr() + ", hasValue=" + this.getHasValue() + ", hasValueStr=" + this.getHasValueStr() + ", processingMethodList=" + this.getProcessingMethodList() + ", warningSource=" + this.getWarningSource() + ", warningSourceStr=" + this.getWarningSourceStr() + ", warningDescription=" + this.getWarningDescription() + ", effectTime=" + this.getEffectTime() + ", expireTime=" + this.getExpireTime() + ", auditTime=" + this.getAuditTime() + ", auditUserCode=" + this.getAuditUserCode() + ", auditUserName=" + this.getAuditUserName() + ", ruleManagementVariableValue=" + this.getRuleManagementVariableValue() + ", variableCount=" + this.getVariableCount() + ", createTime=" + this.getCreateTime() + ", createUserId=" + this.getCreateUserId() + ", createUserCode=" + this.getCreateUserCode() + ", createUserName=" + this.getCreateUserName() + ", updateTime=" + this.getUpdateTime() + ", updateUserId=" + this.getUpdateUserId() + ", updateUserCode=" + this.getUpdateUserCode() + ", updateUserName=" + this.getUpdateUserName() + ", fileList=" + this.getFileList() + ", changeStatus=" + this.getChangeStatus() + ", changeStatusStr=" + this.getChangeStatusStr() + ", processingMethod=" + this.getProcessingMethod() + ", applyUserCode=" + this.getApplyUserCode() + ", applyUserName=" + this.getApplyUserName() + ", applyTime=" + this.getApplyTime() + ", dealRemark=" + this.getDealRemark() + ", dealResult=" + this.getDealResult() + ", isForewarning=" + this.getIsForewarning() + ", isForewarningStr=" + this.getIsForewarningStr() + ")";
     }
 
     /**
@@ -1005,6 +1018,10 @@ private static final long serialVersionUID = 100000000619235740L;
         final Object other$updateUserName = other.getUpdateUserName();
         if (this$updateUserName == null ? other$updateUserName != null : !this$updateUserName.equals(other$updateUserName))
             return false;
+        final Object this$fileList = this.getFileList();
+        final Object other$fileList = other.getFileList();
+        if (this$fileList == null ? other$fileList != null : !this$fileList.equals(other$fileList))
+            return false;
         final Object this$changeStatus = this.getChangeStatus();
         final Object other$changeStatus = other.getChangeStatus();
         if (this$changeStatus == null ? other$changeStatus != null : !this$changeStatus.equals(other$changeStatus))
@@ -1169,6 +1186,8 @@ private static final long serialVersionUID = 100000000619235740L;
         result = result * PRIME + ($updateUserCode == null ? 43 : $updateUserCode.hashCode());
         final Object $updateUserName = this.getUpdateUserName();
         result = result * PRIME + ($updateUserName == null ? 43 : $updateUserName.hashCode());
+        final Object $fileList = this.getFileList();
+        result = result * PRIME + ($fileList == null ? 43 : $fileList.hashCode());
         final Object $changeStatus = this.getChangeStatus();
         result = result * PRIME + ($changeStatus == null ? 43 : $changeStatus.hashCode());
         final Object $changeStatusStr = this.getChangeStatusStr();
