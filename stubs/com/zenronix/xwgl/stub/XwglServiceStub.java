@@ -32,9 +32,10 @@ import java.util.Map;
  * com.zenronix.xwgl.ability.api declare (interface-level @RequestMapping plus the method's
  * @PostMapping); any other path or method gets 404. Each call is printed with its body and answered
  * with a reply of the method's declared return type, computed from the request: request values go
- * to reply properties of the same name, each list of objects in the reply gets one element built
- * the same way (or one per element of a request list of that name), respCode is 0000 and respDesc
- * is the path it served. It holds no data and implements none of the provider's business rules.
+ * to reply properties of the same name where they fit that property's type, each list of objects in
+ * the reply gets one element built the same way (or one per element of a request list of that
+ * name), respCode is 0000 and respDesc is the path it served. It holds no data and implements none
+ * of the provider's business rules.
  */
 public class XwglServiceStub {
 
@@ -117,11 +118,20 @@ public class XwglServiceStub {
                 } else {
                     elements.add(build(propertyType.getContentType(), source));
                 }
-            } else if (value != null) {
+            } else if (value != null && (isObject(propertyType) || fits(value, propertyType))) {
                 node.set(property.getName(), isObject(propertyType) ? build(propertyType, value) : value);
             }
         }
         return node;
+    }
+
+    private boolean fits(JsonNode value, JavaType type) {
+        try {
+            mapper.convertValue(value, type);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     private static boolean isObject(JavaType type) {

@@ -34,6 +34,7 @@ class AuditClientsTest extends XwglClientTestBase {
     void auditListIsAPageOfAuditRows() {
         XwglRuleGetAuditListReqBo req = new XwglRuleGetAuditListReqBo();
         req.setRuleNo("R-31");
+        req.setRuleCategory("GZ");
         req.setDealResult(1);
         req.setPageSize(20);
         BasePageRspBo<XwglRuleGetAuditListRspBo> rsp = client(XwglRuleGetAuditListAbilityService.class).getAuditList(req);
