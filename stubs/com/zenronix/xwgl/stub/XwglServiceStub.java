@@ -118,8 +118,10 @@ public class XwglServiceStub {
                 } else {
                     elements.add(build(propertyType.getContentType(), source));
                 }
-            } else if (value != null && (isObject(propertyType) || fits(value, propertyType))) {
-                node.set(property.getName(), isObject(propertyType) ? build(propertyType, value) : value);
+            } else if (value != null && isObject(propertyType)) {
+                node.set(property.getName(), build(propertyType, value));
+            } else if (value != null && fits(value, propertyType)) {
+                node.set(property.getName(), value);
             }
         }
         return node;
