@@ -47,7 +47,7 @@ public class XwglQryDeduplicationRuleNoAbilityReqBo extends BaseReqBo {
         final XwglQryDeduplicationRuleNoAbilityReqBo other = (XwglQryDeduplicationRuleNoAbilityReqBo) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleNoList = this.getRuleNoList();
         final Object other$ruleNoList = other.getRuleNoList();
         if (this$ruleNoList == null ? other$ruleNoList != null : !this$ruleNoList.equals(other$ruleNoList))

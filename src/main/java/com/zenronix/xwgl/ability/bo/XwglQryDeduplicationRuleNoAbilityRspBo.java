@@ -30,7 +30,7 @@ public class XwglQryDeduplicationRuleNoAbilityRspBo extends BaseRspBo {
         if (o == this) return true;
         if (!(o instanceof XwglQryDeduplicationRuleNoAbilityRspBo)) return false;
         final XwglQryDeduplicationRuleNoAbilityRspBo other = (XwglQryDeduplicationRuleNoAbilityRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$businessIdList = this.getBusinessIdList();
         final Object other$businessIdList = other.getBusinessIdList();
         if (this$businessIdList == null ? other$businessIdList != null : !this$businessIdList.equals(other$businessIdList))

@@ -247,7 +247,7 @@ public class XwglRuleAddChangeReqBo extends ReqXwglBO {
         final XwglRuleAddChangeReqBo other = (XwglRuleAddChangeReqBo) o;
         // Asking the other side as well keeps equals symmetric when a subclass narrows canEqual;
         // without this check, a.equals(b) could differ from b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$operType = this.getOperType();
         final Object other$operType = other.getOperType();
         if (this$operType == null ? other$operType != null : !this$operType.equals(other$operType)) return false;

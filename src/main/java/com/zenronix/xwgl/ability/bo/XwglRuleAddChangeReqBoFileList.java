@@ -64,7 +64,7 @@ public class XwglRuleAddChangeReqBoFileList implements Serializable {
         if (!(o instanceof XwglRuleAddChangeReqBoFileList)) return false;
         final XwglRuleAddChangeReqBoFileList other = (XwglRuleAddChangeReqBoFileList) o;
         // Asking the other object too keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessory_type = this.getAccessory_type();
         final Object other$accessory_type = other.getAccessory_type();
         if (this$accessory_type == null ? other$accessory_type != null : !this$accessory_type.equals(other$accessory_type))

@@ -28,7 +28,7 @@ public class XwglRuleGetAccessoryListReqBo implements Serializable {
         final XwglRuleGetAccessoryListReqBo other = (XwglRuleGetAccessoryListReqBo) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass narrows canEqual
         // to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$objId = this.getObjId();
         final Object other$objId = other.getObjId();
         if (this$objId == null ? other$objId != null : !this$objId.equals(other$objId)) return false;

@@ -38,7 +38,7 @@ public class XwglRuleGetAccessoryListRspBo extends BaseRspBo {
         if (o == this) return true;
         if (!(o instanceof XwglRuleGetAccessoryListRspBo)) return false;
         final XwglRuleGetAccessoryListRspBo other = (XwglRuleGetAccessoryListRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality also depends on how BaseRspBo compares its own fields, not only on
         // accessoryList.
         if (!super.equals(o)) return false;

@@ -59,7 +59,7 @@ public class XwglRuleGetAccessoryListRspBoAccessoryList implements Serializable 
         final XwglRuleGetAccessoryListRspBoAccessoryList other = (XwglRuleGetAccessoryListRspBoAccessoryList) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass restricts
         // equality to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessory_url = this.getAccessory_url();
         final Object other$accessory_url = other.getAccessory_url();
         // The fields compare null-safely. Two entries with a null URL are equal on that field,

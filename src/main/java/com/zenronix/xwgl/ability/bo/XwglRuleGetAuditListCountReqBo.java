@@ -87,7 +87,7 @@ public class XwglRuleGetAuditListCountReqBo extends ReqXwglPageBo {
         if (o == this) return true;
         if (!(o instanceof XwglRuleGetAuditListCountReqBo)) return false;
         final XwglRuleGetAuditListCountReqBo other = (XwglRuleGetAuditListCountReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality also depends on ReqXwglPageBo.equals, so inherited fields must match as well as
         // the filters below.
         if (!super.equals(o)) return false;

@@ -836,7 +836,7 @@ private static final long serialVersionUID = 100000000619235740L;
         // canEqual to accept only its own type will refuse a plain XwglRuleGetChangeDetailRspBo,
         // so a.equals(b) and b.equals(a) give the same answer. If you add a subclass with extra
         // fields, override both equals and canEqual there, or equality becomes one-sided.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Whatever state BaseRspBo compares in its own equals must also match. Two responses with
         // identical fields in this class can still be unequal if their base-class state differs.
         // This call comes after the type checks, so the base class is only consulted for objects

@@ -170,7 +170,7 @@ public class XwglRuleGetChangeListRspBoChangeList  implements Serializable {
 		final XwglRuleGetChangeListRspBoChangeList other = (XwglRuleGetChangeListRspBoChangeList) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass overrides
 		// canEqual to refuse base-class instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$changeStatus = this.getChangeStatus();
 		final Object other$changeStatus = other.getChangeStatus();
 		if (this$changeStatus == null ? other$changeStatus != null : !this$changeStatus.equals(other$changeStatus)) return false;

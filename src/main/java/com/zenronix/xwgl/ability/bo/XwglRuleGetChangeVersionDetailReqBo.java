@@ -42,7 +42,7 @@ public class XwglRuleGetChangeVersionDetailReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof XwglRuleGetChangeVersionDetailReqBo)) return false;
         final XwglRuleGetChangeVersionDetailReqBo other = (XwglRuleGetChangeVersionDetailReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$changeId = this.getChangeId();
         final Object other$changeId = other.getChangeId();
         if (this$changeId == null ? other$changeId != null : !this$changeId.equals(other$changeId)) return false;

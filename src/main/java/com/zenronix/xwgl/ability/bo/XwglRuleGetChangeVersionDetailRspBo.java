@@ -46,7 +46,7 @@ public class XwglRuleGetChangeVersionDetailRspBo extends BaseRspBo {
         if (o == this) return true;
         if (!(o instanceof XwglRuleGetChangeVersionDetailRspBo)) return false;
         final XwglRuleGetChangeVersionDetailRspBo other = (XwglRuleGetChangeVersionDetailRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BaseRspBo's equals is checked before the two change objects. A false result there makes
         // the responses unequal whatever the change data holds.
         if (!super.equals(o)) return false;

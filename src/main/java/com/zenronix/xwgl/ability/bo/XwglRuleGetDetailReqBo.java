@@ -53,7 +53,7 @@ public class XwglRuleGetDetailReqBo implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof XwglRuleGetDetailReqBo)) return false;
 		final XwglRuleGetDetailReqBo other = (XwglRuleGetDetailReqBo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ruleId = this.getRuleId();
 		final Object other$ruleId = other.getRuleId();
 		if (this$ruleId == null ? other$ruleId != null : !this$ruleId.equals(other$ruleId)) return false;

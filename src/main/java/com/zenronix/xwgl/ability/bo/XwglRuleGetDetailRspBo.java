@@ -783,7 +783,7 @@ public class XwglRuleGetDetailRspBo extends BaseRspBo {
         // This asks the other object whether it accepts this one, not just whether this one
         // accepts it. A subclass that overrides canEqual can refuse to equal a plain instance,
         // which keeps a.equals(b) and b.equals(a) in step.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The fields inherited from BaseRspBo take part through this call. It runs before any

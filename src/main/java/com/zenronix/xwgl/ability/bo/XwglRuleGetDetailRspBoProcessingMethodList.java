@@ -42,7 +42,7 @@ public class XwglRuleGetDetailRspBoProcessingMethodList  implements Serializable
 		if (o == this) return true;
 		if (!(o instanceof XwglRuleGetDetailRspBoProcessingMethodList)) return false;
 		final XwglRuleGetDetailRspBoProcessingMethodList other = (XwglRuleGetDetailRspBoProcessingMethodList) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$processingMethod = this.getProcessingMethod();
 		final Object other$processingMethod = other.getProcessingMethod();
 		if (this$processingMethod == null ? other$processingMethod != null : !this$processingMethod.equals(other$processingMethod)) return false;

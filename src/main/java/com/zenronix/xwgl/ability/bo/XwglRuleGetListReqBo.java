@@ -284,7 +284,7 @@ public class XwglRuleGetListReqBo extends BasePageReqBo {
         final XwglRuleGetListReqBo other = (XwglRuleGetListReqBo) o;
         // Lets the other side decide whether it accepts this type. A subclass whose canEqual
         // requires its own type refuses here, which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two requests that differ only in the inherited paging state are unequal.
         if (!super.equals(o)) return false;
         final Object this$remark = this.getRemark();

@@ -708,7 +708,7 @@ public class XwglRuleGetListRspBo implements Serializable {
         // Asking the other object whether it accepts this type keeps equals symmetric when a
         // subclass adds fields and overrides canEqual. Without it, a.equals(b) could be true while
         // b.equals(a) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared null-safely: two nulls match, and null against a value does not.
         // The method returns false at the first mismatch, so later fields are not read.
         final Object this$ruleManagementStatus = this.getRuleManagementStatus();

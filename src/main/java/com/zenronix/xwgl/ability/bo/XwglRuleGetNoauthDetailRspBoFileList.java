@@ -53,7 +53,7 @@ public class XwglRuleGetNoauthDetailRspBoFileList implements Serializable {
         if (o == this) return true;
         if (!(o instanceof XwglRuleGetNoauthDetailRspBoFileList)) return false;
         final XwglRuleGetNoauthDetailRspBoFileList other = (XwglRuleGetNoauthDetailRspBoFileList) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessory_url = this.getAccessory_url();
         final Object other$accessory_url = other.getAccessory_url();
         if (this$accessory_url == null ? other$accessory_url != null : !this$accessory_url.equals(other$accessory_url))

@@ -38,7 +38,7 @@ public class XwglRuleGetNoauthDetailRspBoProcessingMethodList implements Seriali
         final XwglRuleGetNoauthDetailRspBoProcessingMethodList other = (XwglRuleGetNoauthDetailRspBoProcessingMethodList) o;
         // Refuses a subclass whose canEqual requires its own type, so equals gives the same answer
         // in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$processingMethod = this.getProcessingMethod();
         final Object other$processingMethod = other.getProcessingMethod();
         if (this$processingMethod == null ? other$processingMethod != null : !this$processingMethod.equals(other$processingMethod))

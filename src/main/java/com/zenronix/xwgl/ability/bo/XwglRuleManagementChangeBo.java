@@ -565,7 +565,7 @@ public class XwglRuleManagementChangeBo implements Serializable {
         // This asks the other object, not this one. The instanceof test above only proves that
         // other is this class or a subclass. canEqual lets a subclass refuse the comparison, so
         // the result is the same whichever side equals is called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$changeId = this.getChangeId();
         final Object other$changeId = other.getChangeId();
         // This pattern repeats for every field. Two nulls count as equal, and one null against a
